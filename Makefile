@@ -3,6 +3,7 @@ run: out
 
 out: $(shell find src stubs -name '*.java')
 	javac -d out $^
+	touch $@
 
 test:
 	$(MAKE) -s | grep -x 'tabender_quarry_plus, icon rennorio\.enderquarryplus\.block\.EnderQuarryBlock@.*, search bar false'
